@@ -46,7 +46,7 @@ public final class R {
         public static final int    LoadingImageView_imageAspectRatio                    = 1;
         public static final int    LoadingImageView_imageAspectRatioAdjust              = 0;
         public static final int[]  LoadingImageView                                     = {
-                0x7f010000, 0x7f010001, 0x7f010002
+                attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop
         };
     }
 }
